@@ -1,0 +1,43 @@
+package com.cytero.viridiumandostrium.items;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+/**
+ * One class serves all four ostrium pieces. Placement 0 to 3 means helmet, chestplate, leggings,
+ * boots.
+ */
+public class ItemOstriumArmor extends ItemArmor {
+
+	public ItemOstriumArmor(ArmorMaterial material, int id, int placement) {
+		
+		super(material, id, placement);
+		this.func_77637_a(CreativeTabs.field_78037_j);
+		
+		// Any other placement value sets no texture name here.
+		if (placement==0) { this.func_111206_d("viridiumandostrium" + ":" + "ostriumHelmet"); }
+		else if (placement==1) { this.func_111206_d("viridiumandostrium" + ":" + "ostriumChestplate"); }
+		else if (placement==2) { this.func_111206_d("viridiumandostrium" + ":" + "ostriumLeggings"); }
+		else if (placement==3) { this.func_111206_d("viridiumandostrium" + ":" + "ostriumBoots"); }
+		
+	}
+	
+	//Override needed to load correct armor texture.
+	@Override
+	public String getArmorTexture (ItemStack stack, Entity entity, int slot, String layer) {
+		// Helmet, chestplate and boots share one texture file, leggings use the second, and any
+		// other item gets null.
+		if (stack.func_77973_b() == ModItems.ostriumHelmet  || stack.func_77973_b() == ModItems.ostriumChestplate || stack.func_77973_b() == ModItems.ostriumBoots ) {
+			return "viridiumandostrium:models/armor/ostriumarmor1.png";
+		}
+		else if (stack.func_77973_b() == ModItems.ostriumLeggings) {
+			return "viridiumandostrium:models/armor/ostriumarmor2.png";
+		}
+		else {
+			return null;
+		}
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.cytero.viridiumandostrium.items;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class ItemOstriumIngot extends Item {
+
+	public ItemOstriumIngot() {
+		
+		this.func_77655_b("ostriumIngot");
+		// Uses the returned name minus its first five characters. Shorter names throw.
+		this.func_111206_d("viridiumandostrium" + ":" + this.func_77658_a().substring(5));
+		this.func_77637_a(CreativeTabs.field_78035_l);
+		
+	}
+
+}

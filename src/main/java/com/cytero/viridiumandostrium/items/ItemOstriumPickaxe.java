@@ -1,0 +1,18 @@
+package com.cytero.viridiumandostrium.items;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemPickaxe;
+
+public class ItemOstriumPickaxe extends ItemPickaxe {
+
+	public ItemOstriumPickaxe(ToolMaterial material) {
+		
+		super(material);
+		this.func_77655_b("ostriumPickaxe");
+		// Drops the first five characters of the returned name. A shorter name throws.
+		this.func_111206_d("viridiumandostrium" + ":" + this.func_77658_a().substring(5));
+		this.func_77637_a(CreativeTabs.field_78040_i);
+		
+	}
+
+}
