@@ -1,0 +1,20 @@
+package com.cytero.viridiumandostrium.items;
+
+import java.util.Collections;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemTool;
+
+public class ItemOstriumScepter extends ItemTool {
+
+	public ItemOstriumScepter(float damage, ToolMaterial material) {
+		
+		// A scepter mines no block faster, so it hands on an empty set of blocks.
+		super(damage, material, Collections.emptySet());
+		this.func_77655_b("ostriumScepter");
+		this.func_111206_d("viridiumandostrium" + ":" + this.func_77658_a().substring(5));
+		this.func_77637_a(CreativeTabs.field_78037_j);
+		
+	}
+
+}

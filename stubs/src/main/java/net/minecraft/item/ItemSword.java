@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.7.10 / Forge for building and running the mod here; not the game.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+
+	public final ToolMaterial material;
+
+	public ItemSword(ToolMaterial material) {
+		this.material = material;
+	}
+
+}
