@@ -1,7 +1,6 @@
 package com.cytero.viridiumandostrium;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -102,7 +101,7 @@ public class ViridiumandOstriumTest {
 
 	@Test
 	public void oresSpawnInTheOverworldAlone() {
-		World overworld = generate(0);
+		World overworld = StandInHost.generate(1234L, 0, 3);
 		assertTrue(overworld.blocks.containsValue(ModBlocks.viridiumOre));
 		assertTrue(overworld.blocks.containsValue(ModBlocks.ostriumOre));
 		for (Map.Entry<List<Integer>, Block> entry : overworld.blocks.entrySet()) {
@@ -110,17 +109,7 @@ public class ViridiumandOstriumTest {
 				assertTrue(entry.getKey().get(1) <= 20 + 4);
 			}
 		}
-		assertTrue(generate(-1).blocks.isEmpty());
-	}
-
-	private static World generate(int dimension) {
-		World world = new World(1234L, dimension);
-		for (int chunkX = 0; chunkX < 3; chunkX++) {
-			for (int chunkZ = 0; chunkZ < 3; chunkZ++) {
-				GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
-			}
-		}
-		return world;
+		assertTrue(StandInHost.generate(1234L, -1, 3).blocks.isEmpty());
 	}
 
 }

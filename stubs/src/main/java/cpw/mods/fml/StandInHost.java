@@ -30,6 +30,17 @@ public class StandInHost {
 		return mod;
 	}
 
+	/** Generates size by size chunks of a world with that seed and dimension id. */
+	public static World generate(long seed, int dimension, int size) {
+		World world = new World(seed, dimension);
+		for (int chunkX = 0; chunkX < size; chunkX++) {
+			for (int chunkZ = 0; chunkZ < size; chunkZ++) {
+				GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
+			}
+		}
+		return world;
+	}
+
 	/** Arguments: the @Mod class's name, a world seed and how many chunks a side to generate. */
 	public static void main(String[] args) throws Exception {
 		Class<?> modClass = Class.forName(args[0]);
@@ -54,21 +65,18 @@ public class StandInHost {
 			}
 			System.out.println("recipe " + name(recipe.output) + " " + recipe.rows + key);
 		}
+		long seed = Long.parseLong(args[1]);
+		int size = Integer.parseInt(args[2]);
 		for (int dimension : new int[] {0, -1}) {
-			World world = new World(Long.parseLong(args[1]), dimension);
-			int size = Integer.parseInt(args[2]);
-			for (int chunkX = 0; chunkX < size; chunkX++) {
-				for (int chunkZ = 0; chunkZ < size; chunkZ++) {
-					GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
-				}
-			}
+			World world = generate(seed, dimension, size);
 			// Each placed block's count, lowest y and highest y.
 			Map<String, int[]> placed = new TreeMap<String, int[]>();
 			for (Map.Entry<List<Integer>, Block> entry : world.blocks.entrySet()) {
 				int y = entry.getKey().get(1);
-				int[] seen = placed.get(name(entry.getValue()));
+				String name = name(entry.getValue());
+				int[] seen = placed.get(name);
 				if (seen == null) {
-					placed.put(name(entry.getValue()), new int[] {1, y, y});
+					placed.put(name, new int[] {1, y, y});
 				} else {
 					seen[0]++;
 					seen[1] = Math.min(seen[1], y);
