@@ -1,5 +1,7 @@
 package com.cytero.viridiumandostrium.items;
 
+import com.cytero.viridiumandostrium.help.Reference;
+
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemArmor;
@@ -17,10 +19,10 @@ public class ItemOstriumArmor extends ItemArmor {
 		this.func_77637_a(CreativeTabs.field_78037_j);
 		
 		// Any other placement value sets no texture name here.
-		if (placement==0) { this.func_111206_d("viridiumandostrium" + ":" + "ostriumHelmet"); }
-		else if (placement==1) { this.func_111206_d("viridiumandostrium" + ":" + "ostriumChestplate"); }
-		else if (placement==2) { this.func_111206_d("viridiumandostrium" + ":" + "ostriumLeggings"); }
-		else if (placement==3) { this.func_111206_d("viridiumandostrium" + ":" + "ostriumBoots"); }
+		if (placement==0) { this.func_111206_d(Reference.MODID + ":ostriumHelmet"); }
+		else if (placement==1) { this.func_111206_d(Reference.MODID + ":ostriumChestplate"); }
+		else if (placement==2) { this.func_111206_d(Reference.MODID + ":ostriumLeggings"); }
+		else if (placement==3) { this.func_111206_d(Reference.MODID + ":ostriumBoots"); }
 		
 	}
 	
@@ -30,10 +32,10 @@ public class ItemOstriumArmor extends ItemArmor {
 		// Helmet, chestplate and boots share one texture file, leggings use the second, and any
 		// other item gets null.
 		if (stack.func_77973_b() == ModItems.ostriumHelmet  || stack.func_77973_b() == ModItems.ostriumChestplate || stack.func_77973_b() == ModItems.ostriumBoots ) {
-			return "viridiumandostrium:models/armor/ostriumarmor1.png";
+			return Reference.MODID + ":models/armor/ostriumarmor1.png";
 		}
 		else if (stack.func_77973_b() == ModItems.ostriumLeggings) {
-			return "viridiumandostrium:models/armor/ostriumarmor2.png";
+			return Reference.MODID + ":models/armor/ostriumarmor2.png";
 		}
 		else {
 			return null;

@@ -1,5 +1,7 @@
 package com.cytero.viridiumandostrium.items;
 
+import com.cytero.viridiumandostrium.help.Reference;
+
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemArmor;
@@ -17,10 +19,10 @@ public class ItemViridiumArmor extends ItemArmor {
 		this.func_77637_a(CreativeTabs.field_78037_j);
 		
 		// Any other placement value sets no texture name here.
-		if (placement==0) { this.func_111206_d("viridiumandostrium" + ":" + "viridiumHelmet"); }
-		else if (placement==1) { this.func_111206_d("viridiumandostrium" + ":" + "viridiumChestplate"); }
-		else if (placement==2) { this.func_111206_d("viridiumandostrium" + ":" + "viridiumLeggings"); }
-		else if (placement==3) { this.func_111206_d("viridiumandostrium" + ":" + "viridiumBoots"); }
+		if (placement==0) { this.func_111206_d(Reference.MODID + ":viridiumHelmet"); }
+		else if (placement==1) { this.func_111206_d(Reference.MODID + ":viridiumChestplate"); }
+		else if (placement==2) { this.func_111206_d(Reference.MODID + ":viridiumLeggings"); }
+		else if (placement==3) { this.func_111206_d(Reference.MODID + ":viridiumBoots"); }
 		
 	}
 	
@@ -30,10 +32,10 @@ public class ItemViridiumArmor extends ItemArmor {
 		// Helmet, chestplate and boots share one texture file, leggings use the second, and any
 		// other item gets null.
 		if (stack.func_77973_b() == ModItems.viridiumHelmet  || stack.func_77973_b() == ModItems.viridiumChestplate || stack.func_77973_b() == ModItems.viridiumBoots ) {
-			return "viridiumandostrium:models/armor/viridiumarmor1.png";
+			return Reference.MODID + ":models/armor/viridiumarmor1.png";
 		}
 		else if (stack.func_77973_b() == ModItems.viridiumLeggings) {
-			return "viridiumandostrium:models/armor/viridiumarmor2.png";
+			return Reference.MODID + ":models/armor/viridiumarmor2.png";
 		}
 		else {
 			return null;

@@ -1,5 +1,7 @@
 package com.cytero.viridiumandostrium.items;
 
+import com.cytero.viridiumandostrium.help.Reference;
+
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemPickaxe;
 
@@ -10,7 +12,7 @@ public class ItemViridiumPickaxe extends ItemPickaxe {
 		super(material);
 		this.func_77655_b("viridiumPickaxe");
 		// Drops the first five characters of the returned name. A shorter name throws.
-		this.func_111206_d("viridiumandostrium" + ":" + this.func_77658_a().substring(5));
+		this.func_111206_d(Reference.MODID + ":" + this.func_77658_a().substring(5));
 		this.func_77637_a(CreativeTabs.field_78040_i);
 		
 	}
