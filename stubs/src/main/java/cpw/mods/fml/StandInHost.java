@@ -20,14 +20,13 @@ import net.minecraft.world.World;
 public class StandInHost {
 
 	/** Creates the @Mod class and calls each of its @Mod.EventHandler methods with the init event. */
-	public static Object load(Class<?> modClass) throws Exception {
+	public static void load(Class<?> modClass) throws Exception {
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Method method : modClass.getMethods()) {
 			if (method.isAnnotationPresent(Mod.EventHandler.class)) {
 				method.invoke(mod, new FMLInitializationEvent());
 			}
 		}
-		return mod;
 	}
 
 	/** Generates size by size chunks of a world with that seed and dimension id. */
